@@ -1,0 +1,19 @@
+package net.mcreator.intotheabyss.client.renderer;
+
+import net.mcreator.intotheabyss.entity.ChomperEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChomperRenderer extends MobRenderer<ChomperEntity, SlimeModel<ChomperEntity>> {
+	public ChomperRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChomperEntity entity) {
+		return new ResourceLocation("intotheabyss:textures/entities/chomper.png");
+	}
+}

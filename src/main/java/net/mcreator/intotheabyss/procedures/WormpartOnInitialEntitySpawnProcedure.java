@@ -1,0 +1,7 @@
+package net.mcreator.intotheabyss.procedures;
+
+public class WormpartOnInitialEntitySpawnProcedure {
+	public static void execute() {
+
+	}
+}
