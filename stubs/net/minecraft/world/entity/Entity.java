@@ -20,8 +20,9 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (f_19839_ > 0)
 			f_19839_--;
-		BlockState state = level.m_8055_(m_20183_());
-		state.m_60734_().m_7892_(state, level, m_20183_(), this);
+		BlockPos pos = m_20183_();
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, this);
 	}
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }

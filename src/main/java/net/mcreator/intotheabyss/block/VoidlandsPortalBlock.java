@@ -21,11 +21,9 @@ public class VoidlandsPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || !entity.m_6072_())
 			return;
-		if (entity.m_20092_()) {
-			entity.m_20091_();
-		} else {
-			entity.m_20091_();
+		boolean onCooldown = entity.m_20092_();
+		entity.m_20091_();
+		if (!onCooldown)
 			entity.m_5489_(entity.m_20194_().m_129880_(world.m_46472_().equals(VOIDLANDS) ? Level.f_46428_ : VOIDLANDS));
-		}
 	}
 }
