@@ -1,11 +1,10 @@
 package net.mcreator.intotheabyss.procedures;
 
 import net.mcreator.intotheabyss.init.IntotheabyssModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WormpartOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (IntotheabyssModParticleTypes.PART.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(IntotheabyssModParticleTypes.PART.get(), x, y, z, 0, 1, 0);
 	}
 }
