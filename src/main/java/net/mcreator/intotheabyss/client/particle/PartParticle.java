@@ -41,9 +41,9 @@ public class PartParticle extends TextureSheetParticle {
 		this.f_107225_ = 12;
 		this.f_107226_ = 9f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
